@@ -1,0 +1,17 @@
+package com.sdk.common;
+
+/**
+ * Codes 0 to 2 match declaration order; reordering changes ordinal(), not resultType.
+ */
+public enum LoginResultType
+{
+	Success(0),
+	Failed(1),
+	Exit(2);
+	
+	private int resultType;
+	LoginResultType(int result)
+	{
+		resultType = result;
+	}
+}
